@@ -1,0 +1,5 @@
+package com.example.abcbank;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,10 @@
+package com.talvitra.qy.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat callback entry; all handling is inherited from AbsWXCallbackActivity.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
